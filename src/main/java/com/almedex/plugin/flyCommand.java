@@ -14,6 +14,7 @@ public class flyCommand implements CommandExecutor{
             if(sender.hasPermission("fly.command") && !((Player)sender).isFlying())
         // Set fly to true
         {
+          ((Player) sender).setAllowFlight(true);
           ((Player) sender).setFlying(true);
           sender.sendMessage("§fYou have §aenabled §ffly.");
           }
@@ -34,6 +35,7 @@ public class flyCommand implements CommandExecutor{
                 sender.sendMessage("You do not have permission to use this command!");
                  return true;
              }
+            return true;
 
         }
     return false;
