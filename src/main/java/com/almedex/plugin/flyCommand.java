@@ -25,6 +25,7 @@ public class flyCommand implements CommandExecutor{
         // Set fly to false
         {
           ((Player) sender).setFlying(false);
+          ((Player) sender).setAllowFlight(false);
         sender.sendMessage("§fYou have §cdisabled §ffly.");
 
          }

@@ -14,5 +14,7 @@ public class flyCommandTest {
         assert player.isFlying();
         assert fly.executor.onCommand(player, fly, "fly", null);
         assert !player.isFlying();
+        player.setFlying(true);
+        assert !player.isFlying();
     }
 }
